@@ -1,0 +1,4 @@
+// Stands in for Hand.
+package net.minecraft;
+
+public enum class_1268 { MAIN_HAND }

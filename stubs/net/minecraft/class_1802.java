@@ -1,0 +1,6 @@
+// Stands in for Items.
+package net.minecraft;
+
+public class class_1802 {
+    public static class_1792 field_8054 = new class_1792(new class_1792.class_1793());
+}

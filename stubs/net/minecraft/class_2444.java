@@ -1,0 +1,4 @@
+// Stands in for RecipeJsonProvider.
+package net.minecraft;
+
+public interface class_2444 {}

@@ -1,0 +1,8 @@
+// Stands in for BlockEntity.
+package net.minecraft;
+
+public class class_2586 {
+    public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {}
+    public void method_11007(class_2487 nbt) {}
+    public void method_11014(class_2487 nbt) {}
+}

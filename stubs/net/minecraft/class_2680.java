@@ -1,0 +1,15 @@
+// Stands in for BlockState.
+package net.minecraft;
+
+import java.util.HashMap;
+
+public record class_2680(class_2248 block, HashMap<class_2769<?>, Object> values) {
+    public <T> T method_11654(class_2769<T> property) { return (T) values.get(property); }
+
+    public <T> class_2680 method_11657(class_2769<T> property, T value) {
+        if (!values.containsKey(property)) throw new IllegalArgumentException(property.name());
+        HashMap<class_2769<?>, Object> changed = new HashMap<>(values);
+        changed.put(property, value);
+        return new class_2680(block, changed);
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for SoundCategory.
+package net.minecraft;
+
+public enum class_3419 { PLAYERS }

@@ -20,7 +20,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
@@ -48,9 +47,8 @@ public class AxiomBlock extends class_2383 implements class_2343 {
             if (!world.field_9236) {
                 // Volume 0.7, pitch 1.0, with no player excluded, so the clicker hears it too.
                 world.method_8396(null, pos, IsolationSounds.ISOLATED_SQWOOSH, player.method_5634(), 0.7f, 1.0f);
-                class_2586 entity = world.method_8321(pos);
                 // Guards against a missing or foreign block entity at this position.
-                if (entity instanceof AxiomBlockEntity plushy) {
+                if (world.method_8321(pos) instanceof AxiomBlockEntity plushy) {
                     plushy.onClicked(world, pos);
                 }
             }
@@ -69,7 +67,7 @@ public class AxiomBlock extends class_2383 implements class_2343 {
         @Override
         protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
             // Registers the facing property so states can store it.
-            builder.method_11667(new class_2769[]{class_2741.field_12481});
+            builder.method_11667(class_2741.field_12481);
         }
 
         @Override
@@ -82,8 +80,7 @@ public class AxiomBlock extends class_2383 implements class_2343 {
         @Override
         public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
             // Reads the facing property from the state.
-            class_2350 dir = state.method_11654(field_11177);
-            switch (dir) {
+            switch (state.method_11654(field_11177)) {
                 // All four horizontal facings give the same centered box, 0.25 to 0.75 on X and Z
                 // and full height, so rotation does not change the outline.
                 case field_11035, field_11043, field_11039, field_11034 -> {

@@ -13,7 +13,7 @@ import org.slf4j.LoggerFactory;
  */
 public class Isolated implements ModInitializer {
 	public static final String MOD_ID = "isolated";
-	public static final Logger LOGGER = LoggerFactory.getLogger("isolated");
+	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	@Override
 	public void onInitialize() {

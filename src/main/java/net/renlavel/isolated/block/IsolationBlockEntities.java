@@ -13,7 +13,7 @@ public class IsolationBlockEntities {
      * bound to it.
      */
     public static final class_2591<AxiomBlockEntity> PLUSHY_BLOCK_ENTITY =
-            class_2378.method_10230(class_7923.field_41181, new class_2960("isolated", "axiom_plush_block_entity"),
+            class_2378.method_10230(class_7923.field_41181, new class_2960(Isolated.MOD_ID, "axiom_plush_block_entity"),
                     FabricBlockEntityTypeBuilder.create(AxiomBlockEntity::new, IsolationBlocks.AXIOM_PLUSH).build(null));
 
     /**
